@@ -1,0 +1,11 @@
+package net.mcreator.amazingalloys.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class NickelAxeItem extends AxeItem {
+	public NickelAxeItem() {
+		super(Tiers.IRON, 6f, -3.1f, new Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.amazingalloys.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class NickelIngotItem extends Item {
+	public NickelIngotItem() {
+		super(new Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}
