@@ -20,10 +20,10 @@ class AmazingalloysModTest {
 		assertEquals(50, ForgeRegistries.ITEMS.size());
 		ForgeRegistries.BLOCKS.forEach((id, block) -> assertSame(block, ((BlockItem) ForgeRegistries.ITEMS.get(id)).m_40614_()));
 		Map<String, Class<?>> kinds = Map.of("_armor_", ArmorItem.class, "_pickaxe", PickaxeItem.class, "_axe", AxeItem.class, "_sword", SwordItem.class, "_shovel", ShovelItem.class, "_hoe", HoeItem.class);
-		ForgeRegistries.ITEMS.forEach((id, item) -> kinds.forEach((kind, type) -> {
-			String name = id.toString();
-			assertTrue(name.startsWith(MODID + ":") && (!name.contains(kind) || type.isInstance(item)), name + " is no " + type);
-		}));
+		ForgeRegistries.ITEMS.forEach((id, item) -> {
+			assertTrue(id.toString().startsWith(MODID + ":"), id + "");
+			kinds.forEach((kind, type) -> assertTrue(!id.toString().contains(kind) || type.isInstance(item), id + " is no " + type));
+		});
 	}
 
 	@Test

@@ -25,8 +25,10 @@ public class DeferredRegister<T> {
 		RegistryObject<T> object = new RegistryObject<>();
 		object.id = new ResourceLocation(modid, name);
 		entries.add(() -> {
-			if (registry.putIfAbsent(object.id, object.value = supplier.get()) != null)
+			T value = supplier.get();
+			if (registry.putIfAbsent(object.id, value) != null)
 				throw new IllegalStateException("Duplicate registration " + object.id);
+			object.value = value;
 		});
 		return object;
 	}
