@@ -30,7 +30,7 @@ public class AmazingalloysMod {
 	 * server checks compare with equals, so changing "1" shuts out any peer still on the old
 	 * value.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("amazingalloys", "amazingalloys"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
 			PROTOCOL_VERSION::equals);
 	/**
 	 * Message IDs follow call order from 0. Client and server must call addNetworkMessage in the
